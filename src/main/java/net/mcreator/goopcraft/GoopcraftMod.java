@@ -1,0 +1,16 @@
+package net.mcreator.goopcraft;
+
+import net.mcreator.goopcraft.init.GoopcraftModBlocks;
+import net.mcreator.goopcraft.init.GoopcraftModFluidTypes;
+import net.mcreator.goopcraft.init.GoopcraftModFluids;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("goopcraft")
+public class GoopcraftMod {
+	public GoopcraftMod(IEventBus modEventBus) {
+		GoopcraftModFluidTypes.REGISTRY.register(modEventBus);
+		GoopcraftModFluids.REGISTRY.register(modEventBus);
+		GoopcraftModBlocks.REGISTRY.register(modEventBus);
+	}
+}
